@@ -1,0 +1,4 @@
+package net.mcreator.primordialocean.block;
+
+public class CrackedFrozenBricksBlock extends FrozenBricksBlock {
+}

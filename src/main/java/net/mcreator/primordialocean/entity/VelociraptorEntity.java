@@ -1,0 +1,51 @@
+package net.mcreator.primordialocean.entity;
+
+import net.mcreator.primordialocean.init.PrimordialDictionaryModEntities;
+import net.mcreator.primordialocean.init.PrimordialDictionaryModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VelociraptorEntity extends PrimordialCreatureEntity {
+	public VelociraptorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrimordialDictionaryModEntities.VELOCIRAPTOR.get(), world);
+	}
+
+	public VelociraptorEntity(EntityType<VelociraptorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return PrimordialDictionaryModSounds.VELOCIRAPTOR_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return PrimordialDictionaryModSounds.VELOCIRAPTOR_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return PrimordialDictionaryModSounds.VELOCIRAPTOR_DEATH.get();
+	}
+
+	public static void init() {
+		spawnOnGround(PrimordialDictionaryModEntities.VELOCIRAPTOR.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return PrimordialCreatureEntity.createAttributes().m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.primordialocean.entity;
+
+import net.mcreator.primordialocean.init.PrimordialDictionaryModEntities;
+import net.mcreator.primordialocean.init.PrimordialDictionaryModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WoollyRhinocerosEntity extends PrimordialMonsterEntity {
+	public WoollyRhinocerosEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrimordialDictionaryModEntities.WOOLLY_RHINOCEROS.get(), world);
+	}
+
+	public WoollyRhinocerosEntity(EntityType<WoollyRhinocerosEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return PrimordialDictionaryModSounds.RHINO_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return PrimordialDictionaryModSounds.RHINO_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return PrimordialDictionaryModSounds.RHINO_DEATH.get();
+	}
+
+	public static void init() {
+		spawnOnGround(PrimordialDictionaryModEntities.WOOLLY_RHINOCEROS.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.primordialocean.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class TullimonstrumBucketFluidType extends FluidType {
+	public TullimonstrumBucketFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canHydrate(true));
+	}
+}

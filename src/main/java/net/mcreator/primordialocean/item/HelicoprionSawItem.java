@@ -1,0 +1,38 @@
+package net.mcreator.primordialocean.item;
+
+import net.mcreator.primordialocean.init.PrimordialDictionaryModItems;
+import net.mcreator.primordialocean.init.PrimordialDictionaryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HelicoprionSawItem extends SwordItem {
+	public HelicoprionSawItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(PrimordialDictionaryModItems.HELICOPRION_TEETH.get());
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(PrimordialDictionaryModTabs.TAB_PREHISTORIC_ABBYSS));
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's AquaticFeatures.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class AquaticFeatures { public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = () -> null; }

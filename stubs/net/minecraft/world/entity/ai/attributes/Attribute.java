@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(double m_22082_) {
+}

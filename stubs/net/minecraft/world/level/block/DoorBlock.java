@@ -1,0 +1,6 @@
+// Stands in for Minecraft's DoorBlock.
+package net.minecraft.world.level.block;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties) { super(properties); }
+}

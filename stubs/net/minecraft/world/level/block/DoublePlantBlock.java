@@ -1,0 +1,6 @@
+// Stands in for Minecraft's DoublePlantBlock.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) { super(properties); }
+}

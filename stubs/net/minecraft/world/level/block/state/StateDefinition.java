@@ -1,0 +1,8 @@
+// Stands in for Minecraft's StateDefinition.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public Property<?> m_61081_(String name) { return null; }
+}

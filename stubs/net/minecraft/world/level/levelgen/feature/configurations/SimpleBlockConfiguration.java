@@ -1,0 +1,7 @@
+// Stands in for Minecraft's SimpleBlockConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider f_68068_) implements FeatureConfiguration {
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's TreeDecoratorType.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> f_70046_) {
+}

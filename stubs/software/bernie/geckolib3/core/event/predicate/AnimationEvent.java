@@ -1,0 +1,7 @@
+// Stands in for GeckoLib's AnimationEvent.
+package software.bernie.geckolib3.core.event.predicate;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationEvent<T extends IAnimatable> {
+}
