@@ -1,11 +1,11 @@
-// Stands in for Minecraft's Direction.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	final int x, y, z;
 	Direction(int x, int y, int z) {
 		this.x = x;

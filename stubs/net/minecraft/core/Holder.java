@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Holder.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {

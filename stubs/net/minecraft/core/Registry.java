@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Registry.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

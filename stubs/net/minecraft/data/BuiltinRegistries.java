@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BuiltinRegistries.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 import net.minecraft.core.Holder;

@@ -1,14 +1,14 @@
-// Stands in for the game's start: loads the mod as Forge does.
+// Stand-in for the game's start: loads the mod as Forge does.
 package net.minecraft.server;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,28 +25,21 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	private static MinecraftServer server;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.m_6566_().stream().filter(name -> name.m_135827_().equals("primordial_dictionary")).map(ResourceLocation::m_135815_).toList());
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.m_6566_());
 		System.out.println("entity types with attributes: " + DefaultAttributes.f_22294_.size());
 		System.out.println("entity renderers: " + EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size());
 	}
-
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes;
+		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
-			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).<Class<?>>map(name -> {
-				try {
-					return Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
+			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)

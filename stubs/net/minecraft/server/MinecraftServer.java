@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MinecraftServer.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,6 +1,6 @@
-// Stands in for Minecraft's SoundSource.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	NEUTRAL, PLAYERS
+	PLAYERS
 }

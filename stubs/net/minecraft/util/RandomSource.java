@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RandomSource.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeFlowingFluid.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,16 +10,9 @@ import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) {}
-
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

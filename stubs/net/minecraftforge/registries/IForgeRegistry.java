@@ -1,4 +1,4 @@
-// Stands in for Forge's IForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -7,12 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> extends Registry<V> {
 	private final ResourceKey<Registry<V>> key;
-
-	IForgeRegistry(String name) {
-		key = ResourceKey.m_135788_(new ResourceLocation(name));
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	IForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 }

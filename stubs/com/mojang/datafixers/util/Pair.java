@@ -1,4 +1,4 @@
-// Stands in for DataFixerUpper's Pair.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemBlockRenderTypes.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

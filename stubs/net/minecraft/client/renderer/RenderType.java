@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RenderType.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ServerChunkCache.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

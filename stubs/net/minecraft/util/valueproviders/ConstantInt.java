@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ConstantInt.
+// Minecraft stand-in.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

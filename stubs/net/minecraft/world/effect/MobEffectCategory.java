@@ -1,6 +1,6 @@
-// Stands in for Minecraft's MobEffectCategory.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, NEUTRAL
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -35,6 +35,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
-	protected SoundEvent m_7975_(DamageSource source) { return null; }
-	protected SoundEvent m_5592_() { return null; }
+	public SoundEvent m_7975_(DamageSource source) { return null; }
+	public SoundEvent m_5592_() { return null; }
 }

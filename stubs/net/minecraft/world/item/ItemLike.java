@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemLike.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public interface ItemLike { Item m_5456_(); }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Items.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Tier.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stands in for Forge's Mod annotation.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

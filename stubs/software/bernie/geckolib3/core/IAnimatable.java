@@ -1,4 +1,4 @@
-// Stands in for GeckoLib's IAnimatable.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.AnimationData;

@@ -1,4 +1,4 @@
-// Stands in for GeckoLib's PlayState.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

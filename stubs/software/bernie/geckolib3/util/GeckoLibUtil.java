@@ -1,4 +1,4 @@
-// Stands in for GeckoLib's GeckoLibUtil.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

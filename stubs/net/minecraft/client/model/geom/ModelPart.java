@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ModelPart.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FeatureUtils.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's VegetationFeatures.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PlacementUtils.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

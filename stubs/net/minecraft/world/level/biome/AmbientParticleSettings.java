@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AmbientParticleSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public record AmbientParticleSettings(Object options, float probability) {

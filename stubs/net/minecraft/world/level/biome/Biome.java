@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Biome.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public class Biome {
@@ -11,7 +11,7 @@ public class Biome {
 	public Precipitation m_47530_() { return precipitation; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN, SNOW
 	}
 	public static class BiomeBuilder {
 		private Precipitation precipitation;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BiomeGenerationSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

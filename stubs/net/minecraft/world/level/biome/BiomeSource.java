@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BiomeSource.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

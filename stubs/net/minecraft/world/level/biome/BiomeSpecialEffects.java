@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BiomeSpecialEffects.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

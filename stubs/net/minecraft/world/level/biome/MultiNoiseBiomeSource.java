@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MultiNoiseBiomeSource.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

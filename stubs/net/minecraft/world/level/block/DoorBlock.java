@@ -1,4 +1,4 @@
-// Stands in for Minecraft's DoorBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class DoorBlock extends Block {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's DoublePlantBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class DoublePlantBlock extends Block {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FenceGateBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class FenceGateBlock extends Block {

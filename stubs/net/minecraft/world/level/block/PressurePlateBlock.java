@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PressurePlateBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RotatedPillarBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

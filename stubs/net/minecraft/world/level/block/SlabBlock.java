@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SlabBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

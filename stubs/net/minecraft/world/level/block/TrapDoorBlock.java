@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TrapDoorBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class TrapDoorBlock extends Block {

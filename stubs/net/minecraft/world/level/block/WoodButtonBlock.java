@@ -1,4 +1,4 @@
-// Stands in for Minecraft's WoodButtonBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class WoodButtonBlock extends Block {

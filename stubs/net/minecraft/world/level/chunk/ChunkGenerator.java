@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ChunkGenerator.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Material.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public class Material { public static final Material f_76278_ = new Material(), f_76300_ = new Material(), f_76307_ = new Material(), f_76320_ = new Material(); }

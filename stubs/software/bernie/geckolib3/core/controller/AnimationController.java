@@ -1,4 +1,4 @@
-// Stands in for GeckoLib's AnimationController.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -7,7 +7,5 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {}
-	public interface IAnimationPredicate<P extends IAnimatable> {
-		PlayState test(AnimationEvent<P> event);
-	}
+	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
 }

@@ -1,12 +1,8 @@
-// Stands in for GeckoLib's AnimationData.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-	private final List<AnimationController<?>> animationControllers = new ArrayList<>();
-	public void addAnimationController(AnimationController<?> controller) { animationControllers.add(controller); }
+	public void addAnimationController(AnimationController<?> controller) {}
 }

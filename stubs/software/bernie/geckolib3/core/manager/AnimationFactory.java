@@ -1,4 +1,4 @@
-// Stands in for GeckoLib's AnimationFactory.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

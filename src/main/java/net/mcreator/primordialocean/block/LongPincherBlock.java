@@ -1,12 +1,9 @@
 package net.mcreator.primordialocean.block;
 
 import net.minecraft.world.level.block.DoublePlantBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class LongPincherBlock extends DoublePlantBlock {
 	public LongPincherBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(PrimordialRootsBlock.properties());
 	}
 }

@@ -7,6 +7,10 @@ import net.minecraft.world.level.material.Material;
 
 public class PrimordialRootsBlock extends DoublePlantBlock {
 	public PrimordialRootsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(properties());
+	}
+
+	public static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_();
 	}
 }

@@ -1,13 +1,10 @@
 package net.mcreator.primordialocean.block;
 
 import net.mcreator.primordialocean.init.PrimordialDictionaryModBlocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class PrimordialStairsBlock extends StairBlock {
 	public PrimordialStairsBlock() {
-		super(() -> PrimordialDictionaryModBlocks.PRIMORDIAL_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> PrimordialDictionaryModBlocks.PRIMORDIAL_PLANKS.get().m_49966_(), PrimordialPlanksBlock.properties());
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.primordialocean.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class PrimordialTrapdoorBlock extends TrapDoorBlock {
 	public PrimordialTrapdoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
+		super(PrimordialPlanksBlock.properties().m_60955_());
 	}
 }

@@ -2,9 +2,6 @@ package net.mcreator.primordialocean.entity;
 
 import net.mcreator.primordialocean.init.PrimordialDictionaryModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -27,12 +24,6 @@ public class HelicoprionEntity extends PrimordialWaterEntity implements IAnimata
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-	}
-
-	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "movement", 4, event -> PlayState.CONTINUE));
 	}
@@ -44,9 +35,5 @@ public class HelicoprionEntity extends PrimordialWaterEntity implements IAnimata
 
 	public static void init() {
 		spawnInWater(PrimordialDictionaryModEntities.HELICOPRION.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return PrimordialWaterEntity.createAttributes().m_22268_(Attributes.f_22281_, 3);
 	}
 }

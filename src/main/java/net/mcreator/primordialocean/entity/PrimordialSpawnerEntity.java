@@ -20,7 +20,7 @@ public abstract class PrimordialSpawnerEntity extends PrimordialCreatureEntity {
 		super.m_6075_();
 		if (!this.f_19853_.m_5776_()) {
 			Entity entityToSpawn = creature.get().m_20615_(this.f_19853_);
-			entityToSpawn.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0);
+			entityToSpawn.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), 0, 0);
 			this.f_19853_.m_7967_(entityToSpawn);
 			this.m_146870_();
 		}

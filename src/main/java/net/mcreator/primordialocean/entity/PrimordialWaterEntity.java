@@ -24,6 +24,10 @@ public abstract class PrimordialWaterEntity extends WaterAnimal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		dry();
+	}
+
+	protected void dry() {
 		DryProcedure.execute(this.f_19853_, this);
 	}
 

@@ -5,16 +5,12 @@ import net.mcreator.primordialocean.procedures.DigProcedure;
 import net.mcreator.primordialocean.procedures.Dry2Procedure;
 import net.mcreator.primordialocean.procedures.TullimonstrumSeeProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
-import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class TullimonstrumEntity extends WaterAnimal {
+public class TullimonstrumEntity extends PrimordialWaterEntity {
 	public TullimonstrumEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialDictionaryModEntities.TULLIMONSTRUM.get(), world);
 	}
@@ -40,16 +36,11 @@ public class TullimonstrumEntity extends WaterAnimal {
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
+	protected void dry() {
 		Dry2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
-	}
-
 	public static void init() {
-		PrimordialWaterEntity.spawnInWater(PrimordialDictionaryModEntities.TULLIMONSTRUM.get());
+		spawnInWater(PrimordialDictionaryModEntities.TULLIMONSTRUM.get());
 	}
 }

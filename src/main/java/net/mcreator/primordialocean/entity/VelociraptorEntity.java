@@ -5,9 +5,6 @@ import net.mcreator.primordialocean.init.PrimordialDictionaryModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -18,12 +15,6 @@ public class VelociraptorEntity extends PrimordialCreatureEntity {
 
 	public VelociraptorEntity(EntityType<VelociraptorEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	@Override
@@ -43,9 +34,5 @@ public class VelociraptorEntity extends PrimordialCreatureEntity {
 
 	public static void init() {
 		spawnOnGround(PrimordialDictionaryModEntities.VELOCIRAPTOR.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return PrimordialCreatureEntity.createAttributes().m_22268_(Attributes.f_22281_, 3);
 	}
 }

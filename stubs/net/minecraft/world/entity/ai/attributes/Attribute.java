@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Attribute.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(double m_22082_) {

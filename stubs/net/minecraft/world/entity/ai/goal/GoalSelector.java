@@ -1,4 +1,4 @@
-// Stands in for Minecraft's GoalSelector.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

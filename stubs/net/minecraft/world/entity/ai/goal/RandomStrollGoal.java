@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RandomStrollGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RandomSwimmingGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's WrappedGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public record WrappedGoal(int m_26012_, Goal m_26015_) {

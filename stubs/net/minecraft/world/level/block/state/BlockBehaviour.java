@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

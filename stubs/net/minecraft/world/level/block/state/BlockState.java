@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockState.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

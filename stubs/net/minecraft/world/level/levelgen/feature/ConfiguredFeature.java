@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ConfiguredFeature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

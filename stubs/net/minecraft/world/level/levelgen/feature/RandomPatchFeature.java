@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RandomPatchFeature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;

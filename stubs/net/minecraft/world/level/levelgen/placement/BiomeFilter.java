@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BiomeFilter.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {

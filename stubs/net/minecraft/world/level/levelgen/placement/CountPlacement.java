@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CountPlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public record CountPlacement(int count) implements PlacementModifier {

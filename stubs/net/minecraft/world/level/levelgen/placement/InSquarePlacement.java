@@ -1,4 +1,4 @@
-// Stands in for Minecraft's InSquarePlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public record InSquarePlacement() implements PlacementModifier {

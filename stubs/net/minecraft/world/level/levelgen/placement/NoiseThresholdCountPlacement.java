@@ -1,4 +1,4 @@
-// Stands in for Minecraft's NoiseThresholdCountPlacement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {

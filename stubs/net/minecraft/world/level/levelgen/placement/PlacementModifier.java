@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PlacementModifier.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RarityFilter.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {

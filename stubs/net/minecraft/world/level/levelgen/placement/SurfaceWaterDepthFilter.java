@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SurfaceWaterDepthFilter.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {

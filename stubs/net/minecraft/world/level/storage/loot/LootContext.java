@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LootContext.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {

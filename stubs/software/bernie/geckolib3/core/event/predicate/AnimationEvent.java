@@ -1,4 +1,4 @@
-// Stands in for GeckoLib's AnimationEvent.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;

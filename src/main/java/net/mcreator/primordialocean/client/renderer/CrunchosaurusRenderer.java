@@ -1,9 +1,8 @@
 package net.mcreator.primordialocean.client.renderer;
 
-import net.mcreator.primordialocean.entity.CrunchosaurusEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class CrunchosaurusRenderer extends PrimordialMobRenderer<CrunchosaurusEntity> {
+public class CrunchosaurusRenderer extends PrimordialMobRenderer {
 	public CrunchosaurusRenderer(EntityRendererProvider.Context context) {
 		super(context, "crunchosaurus");
 	}

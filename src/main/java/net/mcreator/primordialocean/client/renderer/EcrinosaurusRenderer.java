@@ -1,9 +1,8 @@
 package net.mcreator.primordialocean.client.renderer;
 
-import net.mcreator.primordialocean.entity.EcrinosaurusEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class EcrinosaurusRenderer extends PrimordialMobRenderer<EcrinosaurusEntity> {
+public class EcrinosaurusRenderer extends PrimordialMobRenderer {
 	public EcrinosaurusRenderer(EntityRendererProvider.Context context) {
 		super(context, "ecrinosaurus");
 	}

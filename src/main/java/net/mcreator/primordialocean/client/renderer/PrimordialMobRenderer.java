@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public class PrimordialMobRenderer<T extends Mob> extends MobRenderer<T, HumanoidModel<T>> {
+public class PrimordialMobRenderer extends MobRenderer<Mob, HumanoidModel<Mob>> {
 	private final ResourceLocation texture;
 
 	protected PrimordialMobRenderer(EntityRendererProvider.Context context, String name) {
@@ -16,7 +16,7 @@ public class PrimordialMobRenderer<T extends Mob> extends MobRenderer<T, Humanoi
 	}
 
 	@Override
-	public ResourceLocation m_5478_(T entity) {
+	public ResourceLocation m_5478_(Mob entity) {
 		return texture;
 	}
 }

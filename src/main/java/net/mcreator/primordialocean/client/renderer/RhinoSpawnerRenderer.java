@@ -1,9 +1,8 @@
 package net.mcreator.primordialocean.client.renderer;
 
-import net.mcreator.primordialocean.entity.RhinoSpawnerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class RhinoSpawnerRenderer extends PrimordialMobRenderer<RhinoSpawnerEntity> {
+public class RhinoSpawnerRenderer extends PrimordialMobRenderer {
 	public RhinoSpawnerRenderer(EntityRendererProvider.Context context) {
 		super(context, "rhino_spawner");
 	}

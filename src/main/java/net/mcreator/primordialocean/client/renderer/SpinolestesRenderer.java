@@ -1,9 +1,8 @@
 package net.mcreator.primordialocean.client.renderer;
 
-import net.mcreator.primordialocean.entity.SpinolestesEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SpinolestesRenderer extends PrimordialMobRenderer<SpinolestesEntity> {
+public class SpinolestesRenderer extends PrimordialMobRenderer {
 	public SpinolestesRenderer(EntityRendererProvider.Context context) {
 		super(context, "spinolestes");
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.primordialocean.client.renderer;
 
-import net.mcreator.primordialocean.entity.TigerSpawnerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class TigerSpawnerRenderer extends PrimordialMobRenderer<TigerSpawnerEntity> {
+public class TigerSpawnerRenderer extends PrimordialMobRenderer {
 	public TigerSpawnerRenderer(EntityRendererProvider.Context context) {
 		super(context, "tiger_spawner");
 	}

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class OpabiniaBucketFluidType extends FluidType {
 	public OpabiniaBucketFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canHydrate(true));
+		super(FluidType.Properties.create());
 	}
 }

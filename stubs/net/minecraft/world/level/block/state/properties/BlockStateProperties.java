@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockStateProperties.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties { public static final Property<DoubleBlockHalf> f_61401_ = new Property<>(); }

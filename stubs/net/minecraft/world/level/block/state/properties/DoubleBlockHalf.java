@@ -1,4 +1,4 @@
-// Stands in for Minecraft's DoubleBlockHalf.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's IntegerProperty.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {

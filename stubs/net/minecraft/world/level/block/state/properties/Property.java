@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Property.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public class Property<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's NoneFeatureConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

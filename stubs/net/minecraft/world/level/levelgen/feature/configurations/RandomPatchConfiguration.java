@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RandomPatchConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SimpleBlockConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

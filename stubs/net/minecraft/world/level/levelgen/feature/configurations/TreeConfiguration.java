@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TreeConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MegaJungleFoliagePlacer.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.ConstantInt;

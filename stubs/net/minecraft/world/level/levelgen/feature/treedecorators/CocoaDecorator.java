@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CocoaDecorator.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TreeDecorator.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TreeDecoratorType.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

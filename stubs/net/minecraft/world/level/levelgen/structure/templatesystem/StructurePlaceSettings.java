@@ -1,4 +1,4 @@
-// Stands in for Minecraft's StructurePlaceSettings.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

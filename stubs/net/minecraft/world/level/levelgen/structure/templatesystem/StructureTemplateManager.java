@@ -1,4 +1,4 @@
-// Stands in for Minecraft's StructureTemplateManager.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

@@ -1,6 +1,0 @@
-// Stands in for Minecraft's MobSpawnType.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL
-}
