@@ -2,10 +2,8 @@ package net.mcreator.primordialocean.entity;
 
 import net.mcreator.primordialocean.procedures.DryProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
@@ -36,6 +34,6 @@ public abstract class PrimordialWaterEntity extends WaterAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+		return PrimordialCreatureEntity.createAttributes();
 	}
 }
