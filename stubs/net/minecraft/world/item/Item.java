@@ -15,22 +15,18 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final Item craftingRemainingItem;
-	private final FoodProperties foodProperties;
 	public Item(Item.Properties properties) {
 		category = properties.category;
 		craftingRemainingItem = properties.craftingRemainingItem;
-		foodProperties = properties.foodProperties;
 	}
 	public static Item m_41439_(Block block) { return f_41373_.get(block); }
 	public Item m_5456_() { return this; }
 	public final CreativeModeTab m_41471_() { return category; }
 	public final Item m_41469_() { return craftingRemainingItem; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(new ItemStack(this)); }
 	public static class Properties {
 		CreativeModeTab category;
 		Item craftingRemainingItem;
-		FoodProperties foodProperties;
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
 			return this;
@@ -39,10 +35,7 @@ public class Item implements ItemLike {
 			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
-		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties foodProperties) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}

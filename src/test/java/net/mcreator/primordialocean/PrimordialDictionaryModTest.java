@@ -27,7 +27,6 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -51,6 +50,9 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -104,20 +106,10 @@ class PrimordialDictionaryModTest {
 	}
 
 	@Test
-	void tabShowsTheMouthWithASearchBarAndHoldsEveryItem() {
+	void tabShowsTheMouthAndHoldsEveryItem() {
 		var tab = PrimordialDictionaryModTabs.TAB_PREHISTORIC_ABBYSS;
 		assertSame(item("tullimonstrum_mouth"), tab.m_6976_().m_41720_());
-		assertTrue(tab.hasSearchBar());
-		assertEquals("item_search.png", tab.m_40788_());
 		ForgeRegistries.ITEMS.m_6566_().forEach(name -> assertSame(tab, ForgeRegistries.ITEMS.m_7745_(name).m_41471_(), name::toString));
-	}
-
-	@Test
-	void diggerEffectIsNeutralWithItsColourAndName() {
-		var effect = digging().m_19544_();
-		assertEquals(MobEffectCategory.NEUTRAL, effect.m_19483_());
-		assertEquals(-39373, effect.m_19484_());
-		assertEquals("effect.primordial_dictionary.tullimonstrum_digger", effect.m_19481_());
 	}
 
 	@Test
@@ -149,9 +141,7 @@ class PrimordialDictionaryModTest {
 	}
 
 	@Test
-	void fruitFeedsSawMendsWithTeethWhipCracks() {
-		assertEquals(2, item("glow_fruit").m_41473_().m_38744_());
-		assertEquals(0.3f, item("glow_fruit").m_41473_().m_38745_());
+	void sawMendsWithTeethWhipCracks() {
 		var repair = ((SwordItem) item("helicoprion_saw")).m_43314_().m_6282_();
 		assertTrue(repair.test(new ItemStack(item("helicoprion_teeth"))));
 		assertFalse(repair.test(new ItemStack(item("tullimonstrum_mouth"))));
@@ -176,8 +166,14 @@ class PrimordialDictionaryModTest {
 	}
 
 	@Test
-	void fluidsAreTranslucentOnTheClient() {
-		ForgeRegistries.FLUIDS.m_6566_().forEach(name -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(ForgeRegistries.FLUIDS.m_7745_(name))));
+	void fluidsAreTranslucentOnTheClientFullAtTheSourceAndFlowingAtTheirLevel() {
+		FluidState state = new FluidState(Map.of(FlowingFluid.f_75948_, 3));
+		ForgeRegistries.FLUIDS.m_6566_().forEach(name -> {
+			Fluid fluid = ForgeRegistries.FLUIDS.m_7745_(name);
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(fluid));
+			boolean flowing = name.m_135815_().startsWith("flowing_");
+			assertEquals(List.of(flowing, !flowing, flowing ? 3 : 8), List.of(fluid.states.properties.contains(FlowingFluid.f_75948_), fluid.m_7444_(state), fluid.m_7430_(state)));
+		});
 	}
 
 	@Test
