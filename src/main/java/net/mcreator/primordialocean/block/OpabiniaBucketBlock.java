@@ -1,7 +1,7 @@
 package net.mcreator.primordialocean.block;
 
 import net.mcreator.primordialocean.init.PrimordialDictionaryModFluids;
-import net.mcreator.primordialocean.procedures.OpabaniaBucketBlockAddedProcedure;
+import net.mcreator.primordialocean.procedures.OpabiniaBucketBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -18,6 +18,6 @@ public class OpabiniaBucketBlock extends LiquidBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		OpabaniaBucketBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		OpabiniaBucketBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

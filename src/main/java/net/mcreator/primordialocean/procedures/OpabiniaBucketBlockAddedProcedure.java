@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class OpabaniaBucketBlockAddedProcedure {
+public class OpabiniaBucketBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 		if (world instanceof ServerLevel _level) {
