@@ -49,7 +49,7 @@ public class Dry2Procedure {
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _prop)
-						world.m_7731_(_pos, _bs.m_61124_(_prop, (int) (0)), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_prop, 0), 3);
 				}
 				rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				if (rate == 1) {
